@@ -62,9 +62,7 @@ public class IndiotrbtradeScreen extends AbstractContainerScreen<IndiotrbtradeMe
 
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 74, this.topPos + 43, 0, 0, 24, 17, 24, 17);
 
-		// A width and height of -1 are passed for this image, so its drawn size depends on how
-		// blit treats negative sizes.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 79, this.topPos + 90, 0, 0, -1, -1, -1, -1);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 79, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 
 	}
 
