@@ -27,8 +27,8 @@ public class IndiotrbtradeScreen extends AbstractContainerScreen<IndiotrbtradeMe
 	private Button button_start_ritual;
 	private static final Identifier BACKGROUND = Identifier.parse("just_enough_tribes:textures/screens/indiotrbtrade.png");
 
-	private static final Identifier IMAGE_0 = Identifier.parse("just_enough_tribes:textures/screens/captura_de_tela_2026-08-02_163724.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("just_enough_tribes:textures/screens/campfire.png");
+	private static final Identifier SCREENSHOT = Identifier.parse("just_enough_tribes:textures/screens/captura_de_tela_2026-08-02_163724.png");
+	private static final Identifier CAMPFIRE = Identifier.parse("just_enough_tribes:textures/screens/campfire.png");
 
 	public IndiotrbtradeScreen(IndiotrbtradeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 176, 166);
@@ -60,9 +60,9 @@ public class IndiotrbtradeScreen extends AbstractContainerScreen<IndiotrbtradeMe
 		// image maps one to one without scaling.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 74, this.topPos + 43, 0, 0, 24, 17, 24, 17);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SCREENSHOT, this.leftPos + 74, this.topPos + 43, 0, 0, 24, 17, 24, 17);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 79, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CAMPFIRE, this.leftPos + 79, this.topPos + 90, 0, 0, 16, 16, 16, 16);
 
 	}
 
