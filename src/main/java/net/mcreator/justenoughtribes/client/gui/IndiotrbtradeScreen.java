@@ -68,10 +68,9 @@ public class IndiotrbtradeScreen extends AbstractContainerScreen<IndiotrbtradeMe
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = event.key();
 		// Key code 256 is Escape in GLFW; closing through the player keeps the server container
 		// closed in step with the screen.
-		if (key == 256) {
+		if (event.key() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -96,8 +95,6 @@ public class IndiotrbtradeScreen extends AbstractContainerScreen<IndiotrbtradeMe
 		// The button sends the action to the server and also runs the same handler locally, so
 		// both sides react to a press of button 0.
 		button_start_ritual = Button.builder(Component.translatable("gui.just_enough_tribes.indiotrbtrade.button_start_ritual"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new IndiotrbtradeButtonMessage(0, x, y, z));
 			IndiotrbtradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 108, 85, 20).build();
